@@ -1,0 +1,10 @@
+package com.seldatia.funny.photos.face.changer.free;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The value is the app package name followed by .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE = "com.seldatia.funny.photos.face.changer.free.permission.C2D_MESSAGE";
+    }
+}
