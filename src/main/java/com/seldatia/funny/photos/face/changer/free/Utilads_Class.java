@@ -16,7 +16,6 @@ public class Utilads_Class {
 	 */
 	public static boolean isTune(Context ctx) {
 		mPreferences = PreferenceManager.getDefaultSharedPreferences(ctx);
-		boolean music = mPreferences.getBoolean("sound", true);
-		return music;
+		return mPreferences.getBoolean("sound", true);
 	}
 }
